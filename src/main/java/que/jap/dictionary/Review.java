@@ -259,6 +259,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
    */
   public void onInit(int status) {
 	}
+
+  @Override
+  public void onDestroy() {
+    tts.shutdown();
+    super.onDestroy();
+  }
     
 
 }

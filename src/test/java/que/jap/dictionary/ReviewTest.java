@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+  private ActivityController<Review> controller;
   private Review review;
   private ListView list;
   private ListView list2;
@@ -39,7 +41,8 @@ public class ReviewTest {
     }
     menu.findViewById(R.id.review).performClick();
     Intent intent = shadowOf(menu).getNextStartedActivity();
-    review = Robolectric.buildActivity(Review.class, intent).setup().get();
+    controller = Robolectric.buildActivity(Review.class, intent).setup();
+    review = controller.get();
     list = (ListView) review.findViewById(R.id.list);
     list2 = (ListView) review.findViewById(R.id.list2);
   }
@@ -121,8 +124,10 @@ public class ReviewTest {
   }
 
   @Test
-  public void quitFinishesReview() {
+  public void quitFinishesReviewAndShutsTheSpeechEngineDown() {
     review.findViewById(R.id.quit).performClick();
     assertTrue(review.isFinishing());
+    controller.pause().stop().destroy();
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
   }
 }
