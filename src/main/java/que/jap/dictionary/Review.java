@@ -60,8 +60,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	     });
         
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-        	public void onItemClick(AdapterView<?> arg0, View arg1,
-                      int arg2, long arg3) {
+        	public void onItemClick(AdapterView<?> parent, View view,
+                      int pos, long id) {
             	 list2.setVisibility(View.INVISIBLE);
                  }
             });
@@ -74,7 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	
         list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
         	@Override
-        	public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+        	public boolean onItemLongClick(AdapterView<?> parent, View view,
         			int pos, long id) {
         		
                  AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
@@ -110,17 +110,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         });
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-        	public void onItemClick(AdapterView<?> arg0, View arg1,
-                      int arg2, long arg3) {
+        	public void onItemClick(AdapterView<?> parent, View view,
+                      int pos, long id) {
               list2.setVisibility(View.VISIBLE);
               // Row positions 0, 4, 8 and so on hold the headword, so it is searched against the
               // english field and spoken with the tts1 locale.
-              if ((arg2%4)==0){
-                 String t=list.getItemAtPosition(arg2).toString();
-                 // When arg2 is a multiple of 4, arg2+1 is never a multiple of 4, so this
+              if ((pos%4)==0){
+                 String t=list.getItemAtPosition(pos).toString();
+                 // When pos is a multiple of 4, pos+1 is never a multiple of 4, so this
                  // replacement never runs in this branch.
-                 if ((((arg2+1)%4)==0)){
-                 t=list.getItemAtPosition(arg2-1).toString();
+                 if ((((pos+1)%4)==0)){
+                 t=list.getItemAtPosition(pos-1).toString();
                  }
                  // Resetting the counter before each search makes every tap start a fresh result
                  // list; the slots past the new count are left in place but not read.
@@ -178,11 +178,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
               
                  else
                  {
-                 String t=list.getItemAtPosition(arg2).toString();
+                 String t=list.getItemAtPosition(pos).toString();
                  // On a phonetic row (position 3, 7, ...) the row above, which holds the
                  // translation, is used as the search text.
-                 if ((((arg2+1)%4)==0)){
-                 t=list.getItemAtPosition(arg2-1).toString();
+                 if ((((pos+1)%4)==0)){
+                 t=list.getItemAtPosition(pos-1).toString();
                  }
                  // Trimmed because the type, translation and phonetic rows are padded with leading
                  // spaces in the history list.
