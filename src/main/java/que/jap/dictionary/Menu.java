@@ -39,10 +39,10 @@ public class Menu extends Activity {
       OtherRecords.check();
       OtherRecords26.check();
     }
-    word = (EditText) findViewById(R.id.word);
-    search = (Button) findViewById(R.id.search);
-    review = (Button) findViewById(R.id.review);
-    list = (ListView) findViewById(R.id.list);
+    word = findViewById(R.id.word);
+    search = findViewById(R.id.search);
+    review = findViewById(R.id.review);
+    list = findViewById(R.id.list);
 
     search.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -43,9 +43,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
     startActivityForResult(checkIntent, 0);
     tts = new TextToSpeech(this, this);
-    list = (ListView) findViewById(R.id.list);
-    list2 = (ListView) findViewById(R.id.list2);
-    quit = (Button) findViewById(R.id.quit);
+    list = findViewById(R.id.list);
+    list2 = findViewById(R.id.list2);
+    quit = findViewById(R.id.quit);
     list2.setVisibility(View.INVISIBLE);
     // Each history entry takes four rows: name, type, translation, phonetic
     String[] arrayList = new String[((Menu.numrev-1)*4)];
@@ -56,8 +56,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	arrayList[(j*4)-1] = "    "+Menu.revRec[j].getPhon().toLowerCase();
         }
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
-           arrayList){
-	     });
+           arrayList));
         
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         	public void onItemClick(AdapterView<?> parent, View view,
@@ -98,8 +97,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                          	arrayList[(j*2)-1] = "   "+ Menu.revRec[j].getType();
                          }
                          list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
-                            arrayList){
-          });
+                            arrayList));
                      	
                    }});
                  
@@ -125,9 +123,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                  // Resetting the counter before each search makes every tap start a fresh result
                  // list; the slots past the new count are left in place but not read.
                  synRec=0;
-                 Locale loc = new Locale(Menu.tts1,"","");
-                  tts.setLanguage(loc);
-                 tts.speak(t, 0, null);
+                 tts.setLanguage(new Locale(Menu.tts1,"",""));
+                 tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
                  // getAll() leaves the record's fields in lower case in WordRec's static strings.
                  // The search text is compared as-is, so a row with upper-case letters finds
                  // nothing.
@@ -188,10 +185,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                  // spaces in the history list.
                  t=t.trim();
                  synRec=0;
-                 Locale loc = new Locale(Menu.tts2,"","");
-                  tts.setLanguage(loc);
+                 tts.setLanguage(new Locale(Menu.tts2,"",""));
 
-                 tts.speak(t, 0, null);
+                 tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
                  for(int i=0; i<Menu.num; i++){
                  Menu.dicRec[i].getAll();
                  // Matches the tapped text against the kana, kanji or romanized field; the
