@@ -30,7 +30,7 @@ public class MenuTest {
   private ListView lookUp(String text) {
     ((EditText) menu.findViewById(R.id.word)).setText(text);
     menu.findViewById(R.id.search).performClick();
-    return (ListView) menu.findViewById(R.id.list);
+    return menu.findViewById(R.id.list);
   }
 
   @Test

@@ -34,7 +34,7 @@ public class ReviewTest {
   public void openHistory() {
     Menu.numrev = 1;
     Menu menu = Robolectric.buildActivity(Menu.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-    EditText word = (EditText) menu.findViewById(R.id.word);
+    EditText word = menu.findViewById(R.id.word);
     for (String text : new String[] {"parlay", "kalli"}) {
       word.setText(text);
       menu.findViewById(R.id.search).performClick();
@@ -43,8 +43,8 @@ public class ReviewTest {
     Intent intent = shadowOf(menu).getNextStartedActivity();
     controller = Robolectric.buildActivity(Review.class, intent).setup();
     review = controller.get();
-    list = (ListView) review.findViewById(R.id.list);
-    list2 = (ListView) review.findViewById(R.id.list2);
+    list = review.findViewById(R.id.list);
+    list2 = review.findViewById(R.id.list2);
   }
 
   private static String[] rows(ListView view) {
